@@ -15,9 +15,7 @@ public class AdInterface {
     }
 
     public static void showVideo() {
-        boolean isNativeModel = true;
-
-        middleClass.getInstance().Video(isNativeModel, new MiddleADCallBack() {
+        middleClass.getInstance().Video(true, new MiddleADCallBack() {
             @Override
             public void ADreward(boolean rewarded) {
                 // Only a rewarded result sends anything back, so an unrewarded close is never
